@@ -13,24 +13,24 @@ public class CISCOXRCompProps extends CmPropsBase implements ICISCOXRVersion
 
   public CISCOXRCompProps()
   {
-    super("Cisco IOS-XR Device Driver   ", "CISCOXR:7.4.0.1081", "", 0L, "Copyright 2012 Sample Vendor Ltd.  All Rights Reserved", "ciscoxr/help/ciscoxr-Help.hs", "com.obviro.redcell.devicedriver.cisco.common.CiscoAboutPanelIcon       ", "www.vendor.example/", "com.obviro.redcell.devicedriver.cisco.xr.images.XRAboutIcon", new String[] { "DDCCOM" }, new String[0], "com.obviro.devicedriver.base.rules.AboutBoxBuilder", "", false, false);
+    super(APP_NAME, FULL_VERSION, "", 0L, COPYRIGHT, APP_BASEDIR + "/help/ciscoxr-Help.hs", "com.obviro.redcell.devicedriver.cisco.common.CiscoAboutPanelIcon       ", "www.vendor.example/", "com.obviro.redcell.devicedriver.cisco.xr.images.XRAboutIcon", new String[] { "DDCCOM" }, new String[0], "com.obviro.devicedriver.base.rules.AboutBoxBuilder", "", false, false);
   }
 
   public String getPackageFileName()
   {
-    return "ciscoxr.ddp";
+    return PKG_FILENAME;
   }
 
   public String getSchemaProductName()
   {
-    return "ciscoxr";
+    return DBSCHEMA_PRODUCT_NAME_STR;
   }
 
   public String getSchemaVersion()
   {
     // Schema version differs from the build version: it tracks the database schema, not the driver
     // build.
-    return "CISCOXR:7.4.0.0";
+    return DBSCHEMA_VERSION;
   }
 
   public Enumeration getSchemaPackageEnum()

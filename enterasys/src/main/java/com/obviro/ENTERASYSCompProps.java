@@ -13,33 +13,33 @@ public class ENTERASYSCompProps extends CmPropsBase
 
   public ENTERASYSCompProps()
   {
-    super("Enterasys Device Driver", "ENTERASYS:7.4.0.155", "", 0L, "Copyright 2012 Acme Corp.  All Rights Reserved", "enterasys/help/enterasys-Help.hs", "", "www.vendor.example", "", new String[] { "RC", "EM", "DDBASE0001" }, new String[0], "com.obviro.devicedriver.base.rules.AboutBoxBuilder", "", false, false);
+    super(APP_NAME, FULL_VERSION, "", 0L, COPYRIGHT, APP_BASEDIR + "/help/enterasys-Help.hs", "", "www.vendor.example", "", new String[] { "RC", "EM", "DDBASE0001" }, new String[0], "com.obviro.devicedriver.base.rules.AboutBoxBuilder", "", false, false);
   }
 
   public String getPackageFileName()
   {
-    return "enterasys.ddp";
+    return PKG_FILENAME;
   }
 
   public String getSchemaProductName()
   {
-    return "enterasys";
+    return DBSCHEMA_PRODUCT_NAME_STR;
   }
 
   public String getSchemaVersion()
   {
     // The schema version ends in build 0, not the driver build, so it changes only when the schema
     // does.
-    return "ENTERASYS:7.4.0.0";
+    return DBSCHEMA_VERSION;
   }
 
   // Schema package names are given as a comma-separated list.
   public Enumeration getSchemaPackageEnum()
   {
-    // A string literal is never null, so this branch always runs and the method never returns
-    // null.
-    if ("" != null) {
-      return new StringTokenizer("", ",");
+    // The package string is a non-null constant, so this branch always runs and the method never
+    // returns null.
+    if (DBSCHEMA_PACKAGE_NAMES_STR != null) {
+      return new StringTokenizer(DBSCHEMA_PACKAGE_NAMES_STR, ",");
     }
     return null;
   }

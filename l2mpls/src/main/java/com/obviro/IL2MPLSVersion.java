@@ -1,8 +1,7 @@
 package com.obviro;
 
 /**
- * Version, schema and package constants for this component, also repeated as literals in the
- * component properties class.
+ * Version, schema and package constants for this component.
  */
 public interface IL2MPLSVersion
 {

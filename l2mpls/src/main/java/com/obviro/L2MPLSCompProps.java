@@ -10,24 +10,22 @@ public class L2MPLSCompProps extends CmPropsBase implements IL2MPLSVersion
 
     public L2MPLSCompProps()
     {
-        // These literals repeat the interface constants, so a version bump must change both
-        // places.
-        super("MPLS L2", "L2MPLS:7.4.0.95", "", 0L, "Copyright 2012 Acme Corp.  All Rights Reserved", "l2mpls/help/MPLSL2-Help.hs", "", "www.acme.example", "", new String[0], new String[0], "", "", false, false);
+        super(APP_NAME, FULL_VERSION, "", 0L, COPYRIGHT, APP_BASEDIR + "/help/MPLSL2-Help.hs", "", "www.acme.example", "", new String[0], new String[0], "", "", false, false);
     }
 
     public String getPackageFileName()
     {
-        return "l2mpls.ocp";
+        return PKG_FILENAME;
     }
 
     public String getSchemaProductName()
     {
-        return "l2mpls";
+        return DBSCHEMA_PRODUCT_NAME_STR;
     }
 
     public String getSchemaVersion()
     {
-        return "L2MPLS:7.4.0.0";
+        return DBSCHEMA_VERSION;
     }
   
      /**
@@ -36,8 +34,8 @@ public class L2MPLSCompProps extends CmPropsBase implements IL2MPLSVersion
       */
      public Enumeration getSchemaPackageEnum()
     {
-        if("" != null)
-            return new StringTokenizer("", ",");
+        if(DBSCHEMA_PACKAGE_NAMES_STR != null)
+            return new StringTokenizer(DBSCHEMA_PACKAGE_NAMES_STR, ",");
         else
             return null;
     }

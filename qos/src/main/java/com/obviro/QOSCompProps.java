@@ -14,9 +14,7 @@ public class QOSCompProps extends CmPropsBase
 
     public QOSCompProps()
     {
-        // The literals here repeat the IQOSVersion constants, so a version or name change must be
-        // made in both places.
-        super("QOS Seeding", "QOS:7.4.0.479", "", 0L, "Copyright 2012 Acme Widgets Corp.  All Rights Reserved", "", "", "", "", new String[] {
+        super(APP_NAME, FULL_VERSION, "", 0L, COPYRIGHT, "", "", "", "", new String[] {
             "RC"
         }, new String[0], "", "", false, false);
     }
@@ -24,20 +22,20 @@ public class QOSCompProps extends CmPropsBase
     @Override
 	public String getPackageFileName()
     {
-        return "qos.ocp";
+        return PKG_FILENAME;
     }
 
     @Override
 	public String getSchemaProductName()
     {
-        return "qos";
+        return DBSCHEMA_PRODUCT_NAME_STR;
     }
 
     @Override
 	public String getSchemaVersion()
     {
-        // Matches DBSCHEMA_VERSION in IQOSVersion; it ends in build "0", not the product build.
-        return "QOS:7.4.0.0";
+        // Ends in build "0", not the product build.
+        return DBSCHEMA_VERSION;
     }
 
     @Override
@@ -45,8 +43,8 @@ public class QOSCompProps extends CmPropsBase
     {
         // The condition is always true, so this always returns a tokenizer over an empty string,
         // which yields no elements.
-        if ("" != null)
-            return new StringTokenizer("", ",");
+        if (DBSCHEMA_PACKAGE_NAMES_STR != null)
+            return new StringTokenizer(DBSCHEMA_PACKAGE_NAMES_STR, ",");
         else
             return null;
     }
