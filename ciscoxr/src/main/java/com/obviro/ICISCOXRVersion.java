@@ -1,6 +1,6 @@
 package com.obviro;
 
-public abstract interface ICISCOXRVersion
+public interface ICISCOXRVersion
 {
   /**
    * VERSION is FULL_VERSION without its maintenance and build parts; the four parts below must

@@ -1,6 +1,6 @@
 package com.obviro;
 
-public abstract interface IENTERASYSVersion
+public interface IENTERASYSVersion
 {
   public static final String VERSION = "ENTERASYS:7.4";
   /**

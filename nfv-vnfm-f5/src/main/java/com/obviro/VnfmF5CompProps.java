@@ -40,8 +40,7 @@ public class VnfmF5CompProps extends CmPropsBase implements IVnfmF5Version {
 	 */
 	public Enumeration getSchemaPackageEnum() {
 		if( DBSCHEMA_PACKAGE_NAMES_STR != null ) {	    
-		    final StringTokenizer st = new StringTokenizer( DBSCHEMA_PACKAGE_NAMES_STR, "," );
-			return st;
+		    return new StringTokenizer( DBSCHEMA_PACKAGE_NAMES_STR, "," );
 		}
 		return null;
 	}
