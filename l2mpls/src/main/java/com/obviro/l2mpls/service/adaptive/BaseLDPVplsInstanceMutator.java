@@ -52,12 +52,12 @@ public class BaseLDPVplsInstanceMutator extends MutatorAdapter
 			if(_ipAttrib.isAttributePropertySet(OWBCDTAttrProp.MODIFIED) )
 			{
 				// A null list leaves the flag and the error marker unchanged.
-				Collection _ourList = (Collection) pInvObj.readProperty(parentListAttr);
-				if(_ourList != null)
+				Collection _neighborList = (Collection) pInvObj.readProperty(parentListAttr);
+				if(_neighborList != null)
 				{
 					// an address already in the neighbor list is a duplicate unless it is the original one
 					String _ipAddress = _ipAttrib.getValueAsString();
-					isDuplicateIP = _ourList.contains(_ipAddress) && ! _ipAddress.equals(originalIP) ;
+					isDuplicateIP = _neighborList.contains(_ipAddress) && ! _ipAddress.equals(originalIP) ;
 					 pInvObj.getAttribute(REMOTE_IP_ATTR).setAttributeProperty(OWBCDTAttrProp.ERROR, isDuplicateIP); 
 					
 				}
